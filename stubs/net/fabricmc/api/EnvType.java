@@ -1,0 +1,8 @@
+package net.fabricmc.api;
+// Stand-in for Fabric Loader
+
+public enum EnvType
+{
+	CLIENT,
+	SERVER
+}

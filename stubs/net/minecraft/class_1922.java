@@ -1,0 +1,7 @@
+package net.minecraft;
+// Stand-in for BlockView
+
+public interface class_1922
+{
+	class_2586 method_8321(class_2338 pos);
+}

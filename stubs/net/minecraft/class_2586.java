@@ -1,0 +1,6 @@
+package net.minecraft;
+// Stand-in for BlockEntity
+
+public class class_2586
+{
+}

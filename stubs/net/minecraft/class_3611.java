@@ -1,0 +1,22 @@
+package net.minecraft;
+// Stand-in for Fluid
+
+public abstract class class_3611
+{
+	protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
+	}
+
+	public abstract class_1792 method_15774();
+
+	protected abstract boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction);
+
+	protected abstract class_2680 method_15790(class_3610 state);
+
+	public abstract boolean method_15793(class_3610 state);
+
+	public abstract int method_15779(class_3610 state);
+
+	public boolean method_15780(class_3611 fluid) {
+		return fluid == this;
+	}
+}
