@@ -30,10 +30,10 @@ public abstract class CowEntityMixin extends class_1429
         milkDelta++;
         if (milkDelta >= milkTimer)
         {
-            final class_2680 water = CowMilk.MILK.method_9564();
+            final class_2680 milk = CowMilk.MILK.method_9564();
             final class_2338 pos = this.method_24515();
             final class_1937 world = this.method_5770();
-            world.method_8501(pos, water);
+            world.method_8501(pos, milk);
             milkDelta = 0;
         }
     }
