@@ -53,7 +53,7 @@ public abstract class MilkFluid extends BasicFluid
         }
 
         public int method_15779(class_3610 fluidState) {
-            return (Integer)fluidState.method_11654(field_15900);
+            return fluidState.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 fluidState) {
